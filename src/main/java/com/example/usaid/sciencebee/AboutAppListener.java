@@ -1,0 +1,22 @@
+package com.example.usaid.sciencebee;
+
+import android.content.Intent;
+import android.view.View;
+
+class AboutAppListener implements View.OnClickListener
+{
+    final AboutMain activity;
+
+    AboutAppListener(AboutMain activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // The held activity supplies the Context for this explicit intent and starts it.
+        Intent intent = new Intent(activity, Aboutapp.class);
+        activity.startActivity(intent);
+    }
+}

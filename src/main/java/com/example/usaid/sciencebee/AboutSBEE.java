@@ -1,0 +1,19 @@
+package com.example.usaid.sciencebee;
+
+import android.os.Bundle;
+
+import com.usaid.sciencebee16.R;
+
+/**
+ * A static screen that only inflates activity_about_sbee and holds no state or listeners.
+ */
+public class AboutSBEE extends android.support.v7.a.m {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about_sbee);
+    }
+
+}

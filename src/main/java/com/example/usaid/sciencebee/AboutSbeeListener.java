@@ -1,0 +1,21 @@
+package com.example.usaid.sciencebee;
+
+import android.content.Intent;
+import android.view.View;
+
+class AboutSbeeListener implements View.OnClickListener
+{
+    final AboutMain activity;
+    AboutSbeeListener(AboutMain activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // The held activity supplies the Context for this explicit intent and starts it.
+        Intent intent = new Intent(activity, AboutSBEE.class);
+        activity.startActivity(intent);
+    }
+}

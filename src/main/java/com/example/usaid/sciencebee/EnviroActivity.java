@@ -1,0 +1,62 @@
+package com.example.usaid.sciencebee;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.widget.Button;
+
+import com.usaid.sciencebee16.R;
+
+public class EnviroActivity extends android.support.v7.a.m {
+    Button subscribeButton , button7;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_enviro);
+
+        button7=(Button)findViewById(R.id.button7);
+        subscribeButton=(Button)findViewById(R.id.suscribeenviro);
+        subscribeButton.setOnClickListener(new EnviroSubscribeListener(this));
+
+        button7.setOnClickListener(new EnviroPdfListener(this));
+
+
+
+    }
+
+
+
+    /**
+     * Fires delay milliseconds after the call on the elapsed-realtime clock, counting time asleep.
+     * For example, a delay of 3600000 fires one hour later, even if the device slept.
+     */
+    private void scheduleNotification(Notification notification, long delay) {
+        Intent notificationIntent = new Intent(this, NotificationPublisher.class);
+        notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 1);
+        notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION, notification);
+        // Every activity here builds this same PendingIntent (code 0, same target class). A later
+        // schedule from any screen replaces this alarm, and the extras are updated in place.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        long futureInMillis = SystemClock.elapsedRealtime() + delay;
+        AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, futureInMillis, pendingIntent);
+    }
+
+
+
+    private Notification buildNotification(String s) {
+        Notification.Builder builder = new Notification.Builder(this);
+        builder.setContentTitle("Up coming event: EnviroMoot");
+        builder.setContentText("Hurry, event starting in 2 hours");
+        builder.setSmallIcon(R.drawable.enviro);
+        builder.setDefaults(Notification.DEFAULT_SOUND);
+        return builder.build();
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package com.example.usaid.sciencebee;
+
+import android.content.Intent;
+import android.view.View;
+
+class Event1ToScirunListener implements View.OnClickListener
+{
+    final EventActivity1 activity;
+
+    Event1ToScirunListener(EventActivity1 activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // The held activity supplies the Context for this explicit intent and also starts it.
+        Intent intent = new Intent(activity, ScirunActivity.class);
+        activity.startActivity(intent);
+    }
+}

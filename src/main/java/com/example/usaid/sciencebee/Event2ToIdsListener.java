@@ -1,0 +1,22 @@
+package com.example.usaid.sciencebee;
+
+import android.content.Intent;
+import android.view.View;
+
+class Event2ToIdsListener implements View.OnClickListener
+{
+    final EventActivity2 activity;
+
+    Event2ToIdsListener(EventActivity2 activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // The held activity supplies the Context for this explicit intent and starts it.
+        Intent intent = new Intent(activity, IdsActivity.class);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.usaid.sciencebee;
+
+import android.os.Bundle;
+import android.widget.ImageButton;
+
+import com.usaid.sciencebee16.R;
+
+public class EventActivity3 extends android.support.v7.a.m {
+    ImageButton imageButton20;
+
+    /**
+     * imageButton20 must exist in activity_event3, or the listener call throws on null.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_event3);
+
+        imageButton20=(ImageButton)(findViewById(R.id.imageButton20));
+
+        imageButton20.setOnClickListener(new Event3ToMensaListener(this));
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.example.usaid.sciencebee;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.widget.Button;
+
+import com.usaid.sciencebee16.R;
+
+public class IdsActivity extends android.support.v7.a.m {
+    Button subscribeButton , button5;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ids);
+
+        subscribeButton=(Button)findViewById(R.id.suscribeids);
+        button5=(Button)findViewById(R.id.button5);
+
+
+
+        button5.setOnClickListener(new PdfLinkClickListener(this));
+
+        subscribeButton.setOnClickListener(new ReminderClickListener(this));
+
+
+
+
+
+
+
+
+
+    }
+
+
+    /**
+     * Schedules delivery delay milliseconds ahead on the elapsed-realtime clock, which includes
+     * deep sleep, and wakes the device at that time. For example, a delay of 120000 fires two
+     * minutes after the call.
+     */
+    private void scheduleNotification(Notification notification, long delay) {
+        Intent notificationIntent = new Intent(this, NotificationPublisher.class);
+        notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 1);
+        notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION, notification);
+        // The intent is equal across calls and screens, and so is request code 0. One pending
+        // alarm exists at a time, and a new call overwrites its extras and its trigger time.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        long futureInMillis = SystemClock.elapsedRealtime() + delay;
+        AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, futureInMillis, pendingIntent);
+    }
+
+
+
+    private Notification buildNotification(String s) {
+        Notification.Builder builder = new Notification.Builder(this);
+        builder.setContentTitle("Up coming event: IDS");
+        builder.setContentText("Hurry, event starting in 2 hours");
+        builder.setSmallIcon(R.drawable.ids);
+        builder.setDefaults(Notification.DEFAULT_SOUND);
+        return builder.build();
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.usaid.sciencebee;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class MakePdfListener implements View.OnClickListener
+{
+    final MakeActivity activity;
+
+    MakePdfListener(MakeActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    public void onClick(View v)
+    {
+        Uri uri = Uri.parse("http://modules.example/theModuleDiscriptionPDF/MakeNTest.pdf");
+
+        // The PDF opens in whatever app handles http links. With no such app, startActivity throws
+        // ActivityNotFoundException.
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,41 @@
+package com.example.usaid.sciencebee;
+
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.GregorianCalendar;
+
+/**
+ * Schedules a notification for the event start, or only shows a toast once the start has passed.
+ */
+class ReminderClickListener implements View.OnClickListener
+    {
+        final IdsActivity activity;
+
+        ReminderClickListener(IdsActivity activity)
+        {
+            this.activity = activity;
+        }
+
+        public void onClick(View v)
+        {
+            // GregorianCalendar months are zero-based, so 11 means December; the time is local.
+            GregorianCalendar d=new GregorianCalendar(2016,11,19,9,30);
+            GregorianCalendar dd=new GregorianCalendar();
+            dd.getTime();
+            // Milliseconds until the start; this is negative once the start time is behind the
+            // current time.
+            long delay = d.getTimeInMillis() - dd.getTimeInMillis();
+            if(delay < 0)
+            {
+                Toast.makeText(activity, "Event has ended", Toast.LENGTH_LONG).show();
+            }
+            else
+            {
+                Toast.makeText(activity, String.valueOf("Event subscribed, a notification will be sent 2 hours before the start of the event"), Toast.LENGTH_LONG).show();
+                // The delay passed here is the full time to the event start.
+                IdsActivity.scheduleNotification(activity, IdsActivity.buildNotification(activity, String.valueOf(delay) + " second delay"), delay);
+            }
+
+        }
+    };

@@ -1,0 +1,47 @@
+package com.example.usaid.sciencebee;
+
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.GregorianCalendar;
+
+class ScirunSubscribeListener implements View.OnClickListener
+{
+    final ScirunActivity activity;
+
+    ScirunSubscribeListener(ScirunActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // Months are zero-based, so 11 means the twelfth month. The time is read in the device's
+        // time zone.
+        GregorianCalendar calendar = new GregorianCalendar(2016, 11, 19, 15, 0);
+        long alarmtime = calendar.getTimeInMillis();
+
+        GregorianCalendar timeToBeScheduled = new GregorianCalendar();
+        timeToBeScheduled.getTime();
+
+        // This is the number of milliseconds until the start. If now is 12:00 and the start is
+        // 15:00, this gives 10,800,000.
+        long ETA = alarmtime - timeToBeScheduled.getTimeInMillis();
+
+        if (ETA < 0)
+        {
+            Toast.makeText(activity, "Event has ended", Toast.LENGTH_LONG).show();
+        }
+        else
+        {
+            //change this to an event on a certain time of the day
+            String time = String.valueOf(ETA);
+            String text = "Event subscribed, a notification will be sent 2 hours before the start of the event";
+            Toast.makeText(activity, text, Toast.LENGTH_LONG).show();
+            // The alarm is set ETA milliseconds from now, so it fires at the start time and
+            // replaces any alarm left pending by RgmActivity.
+            activity.scheduleNotification(activity.buildNotification(time + " second delay"), ETA);
+        }
+    }
+}
