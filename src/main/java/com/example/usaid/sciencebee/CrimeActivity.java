@@ -33,7 +33,7 @@ public class CrimeActivity extends android.support.v7.a.m {
      * the device sleeps, and the alarm wakes the device. For example, a delay of 60000 fires one
      * minute after the call.
      */
-    private void scheduleNotification(Notification notification, long delay) {
+    void scheduleNotification(Notification notification, long delay) {
         Intent notificationIntent = new Intent(this, NotificationPublisher.class);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 1);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION, notification);
@@ -45,7 +45,7 @@ public class CrimeActivity extends android.support.v7.a.m {
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, futureInMillis, pendingIntent);
     }
-    private Notification buildNotification(String s) {
+    Notification buildNotification(String s) {
         Notification.Builder builder = new Notification.Builder(this);
         builder.setContentTitle("Up coming event");
         builder.setContentText("Hurry, event starting in 2 hours");

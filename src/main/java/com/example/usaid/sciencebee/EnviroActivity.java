@@ -35,7 +35,7 @@ public class EnviroActivity extends android.support.v7.a.m {
      * Fires delay milliseconds after the call on the elapsed-realtime clock, counting time asleep.
      * For example, a delay of 3600000 fires one hour later, even if the device slept.
      */
-    private void scheduleNotification(Notification notification, long delay) {
+    void scheduleNotification(Notification notification, long delay) {
         Intent notificationIntent = new Intent(this, NotificationPublisher.class);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 1);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION, notification);
@@ -49,7 +49,7 @@ public class EnviroActivity extends android.support.v7.a.m {
 
 
 
-    private Notification buildNotification(String s) {
+    Notification buildNotification(String s) {
         Notification.Builder builder = new Notification.Builder(this);
         builder.setContentTitle("Up coming event: EnviroMoot");
         builder.setContentText("Hurry, event starting in 2 hours");

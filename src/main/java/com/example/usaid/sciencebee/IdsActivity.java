@@ -44,7 +44,7 @@ public class IdsActivity extends android.support.v7.a.m {
      * deep sleep, and wakes the device at that time. For example, a delay of 120000 fires two
      * minutes after the call.
      */
-    private void scheduleNotification(Notification notification, long delay) {
+    void scheduleNotification(Notification notification, long delay) {
         Intent notificationIntent = new Intent(this, NotificationPublisher.class);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 1);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION, notification);
@@ -58,7 +58,7 @@ public class IdsActivity extends android.support.v7.a.m {
 
 
 
-    private Notification buildNotification(String s) {
+    Notification buildNotification(String s) {
         Notification.Builder builder = new Notification.Builder(this);
         builder.setContentTitle("Up coming event: IDS");
         builder.setContentText("Hurry, event starting in 2 hours");

@@ -36,7 +36,7 @@ public class MakeActivity extends android.support.v7.a.m {
      * delay is in milliseconds and is added to elapsedRealtime, so the alarm counts time asleep
      * and wakes the device. For example, a delay of 30000 fires thirty seconds later.
      */
-    private void scheduleNotification(Notification notification, long delay) {
+    void scheduleNotification(Notification notification, long delay) {
         Intent notificationIntent = new Intent(this, NotificationPublisher.class);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 1);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION, notification);
@@ -50,7 +50,7 @@ public class MakeActivity extends android.support.v7.a.m {
 
 
 
-    private Notification buildNotification(String s) {
+    Notification buildNotification(String s) {
         Notification.Builder builder = new Notification.Builder(this);
         builder.setContentTitle("Up coming event: Make n Test");
         builder.setContentText("Hurry, event starting in 2 hours");

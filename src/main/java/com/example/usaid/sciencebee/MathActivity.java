@@ -37,7 +37,7 @@ public class MathActivity extends android.support.v7.a.m {
      * ELAPSED_REALTIME_WAKEUP wakes the device. For example, a delay of 900000 fires fifteen
      * minutes later.
      */
-    private void scheduleNotification(Notification notification, long delay) {
+    void scheduleNotification(Notification notification, long delay) {
         Intent notificationIntent = new Intent(this, NotificationPublisher.class);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 1);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION, notification);
@@ -51,7 +51,7 @@ public class MathActivity extends android.support.v7.a.m {
 
 
 
-    private Notification buildNotification(String s) {
+    Notification buildNotification(String s) {
         Notification.Builder builder = new Notification.Builder(this);
         builder.setContentTitle("Up coming event: Mathelatics");
         builder.setContentText("Hurry, event starting in 2 hours");

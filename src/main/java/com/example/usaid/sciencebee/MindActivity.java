@@ -35,7 +35,7 @@ public class MindActivity extends android.support.v7.a.m {
      * The trigger time is elapsedRealtime plus delay, in milliseconds, so it counts sleep and
      * wakes the device. For example, a delay of 600000 fires ten minutes after the call.
      */
-    private void scheduleNotification(Notification notification, long delay) {
+    void scheduleNotification(Notification notification, long delay) {
         Intent notificationIntent = new Intent(this, NotificationPublisher.class);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 1);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION, notification);
@@ -49,7 +49,7 @@ public class MindActivity extends android.support.v7.a.m {
 
 
 
-    private Notification buildNotification(String s) {
+    Notification buildNotification(String s) {
         Notification.Builder builder = new Notification.Builder(this);
         builder.setContentTitle("Up coming event: Mind Maze");
         builder.setContentText("Hurry, event starting in 2 hours");

@@ -34,7 +34,7 @@ class ReminderClickListener implements View.OnClickListener
             {
                 Toast.makeText(activity, String.valueOf("Event subscribed, a notification will be sent 2 hours before the start of the event"), Toast.LENGTH_LONG).show();
                 // The delay passed here is the full time to the event start.
-                IdsActivity.scheduleNotification(activity, IdsActivity.buildNotification(activity, String.valueOf(delay) + " second delay"), delay);
+                activity.scheduleNotification(activity.buildNotification(String.valueOf(delay) + " second delay"), delay);
             }
 
         }

@@ -202,7 +202,7 @@ public abstract class b<T extends com.google.android.gms.a.a> {
    /**
     * Queued callback; a() gives the state number that a(int) compares against.
     */
-   private interface a {
+   interface a {
       int a();
 
       void a(com.google.android.gms.a.a delegate);

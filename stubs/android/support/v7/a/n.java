@@ -1,0 +1,5 @@
+// Stand-in for the support library's AppCompatCallback: the screen that owns a delegate.
+package android.support.v7.a;
+
+public interface n {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the support library's action mode type. Support action modes are not rebuilt:
+// one is a platform ActionMode.
+package android.support.v7.view;
+
+public abstract class b extends android.view.ActionMode {
+}

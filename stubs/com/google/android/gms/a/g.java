@@ -1,0 +1,35 @@
+// Stand-in for the fallback button's click listener: opens the Play services app's store page.
+package com.google.android.gms.a;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+final class g implements View.OnClickListener {
+   private final Context a;
+
+   // The availability code is not needed: the button is only shown when there is something to
+   // install.
+   g(Context context, int availability) {
+      this.a = context;
+   }
+
+   @Override
+   public void onClick(View view) {
+      Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.gms"));
+      // Starting an activity from outside an activity needs a new task.
+      if(!(this.a instanceof Activity)) {
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      }
+
+      try {
+         this.a.startActivity(intent);
+      } catch (ActivityNotFoundException e) {
+         // no app can open the page
+      }
+
+   }
+}
