@@ -2,7 +2,6 @@
 package com.google.android.gms.a;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,11 +24,7 @@ final class g implements View.OnClickListener {
          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       }
 
-      try {
-         this.a.startActivity(intent);
-      } catch (ActivityNotFoundException e) {
-         // no app can open the page
-      }
+      this.a.startActivity(intent);
 
    }
 }
