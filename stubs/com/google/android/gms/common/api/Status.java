@@ -1,4 +1,4 @@
-// Stand-in for Play services' call status: a code, a message and a PendingIntent to resolve it.
+// Stand-in for Play services' call status: a code and a message (no resolution is kept here).
 package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
@@ -10,11 +10,9 @@ public final class Status {
    public static final Status e = new Status(16, null, null);
    public final int a;
    public final String b;
-   public final PendingIntent c;
 
    public Status(int code, String message, PendingIntent resolution) {
       this.a = code;
       this.b = message;
-      this.c = resolution;
    }
 }
