@@ -35,12 +35,12 @@ public class CrimeActivity extends android.support.v7.a.m {
      */
     void scheduleNotification(Notification notification, long delay) {
         Intent notificationIntent = new Intent(this, NotificationPublisher.class);
-        notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 1);
+        notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 2);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION, notification);
-        // Request code 0 and the NotificationPublisher target give the same PendingIntent on every
-        // call. FLAG_UPDATE_CURRENT therefore swaps in the new extras, and set() replaces the
-        // earlier alarm.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // Request code 2 and the NotificationPublisher target give the same PendingIntent on every
+        // call from this screen. FLAG_UPDATE_CURRENT therefore swaps in the new extras, and set()
+        // replaces this screen's earlier alarm.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 2, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         long futureInMillis = SystemClock.elapsedRealtime() + delay;
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, futureInMillis, pendingIntent);

@@ -45,7 +45,7 @@ class CrimeSubscribeListener implements View.OnClickListener
             // The toast shows the remaining milliseconds as a bare number. If now is 7:30 and the
             // start is 9:30, it shows 7200000.
             Toast.makeText(activity, time, Toast.LENGTH_LONG).show();
-            activity.scheduleNotification(activity.buildNotification(time + " second delay"), ETA);
+            activity.scheduleNotification(activity.buildNotification(time + " second delay"), ETA - 7200000L);
         }
     }
 }

@@ -37,11 +37,11 @@ public class EnviroActivity extends android.support.v7.a.m {
      */
     void scheduleNotification(Notification notification, long delay) {
         Intent notificationIntent = new Intent(this, NotificationPublisher.class);
-        notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 1);
+        notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 3);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION, notification);
-        // Every activity here builds this same PendingIntent (code 0, same target class). A later
-        // schedule from any screen replaces this alarm, and the extras are updated in place.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // Each event screen has its own request code (3 here). A later schedule from this screen
+        // replaces this alarm, and the extras are updated in place.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 3, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         long futureInMillis = SystemClock.elapsedRealtime() + delay;
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, futureInMillis, pendingIntent);

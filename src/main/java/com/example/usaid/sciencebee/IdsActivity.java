@@ -48,9 +48,9 @@ public class IdsActivity extends android.support.v7.a.m {
         Intent notificationIntent = new Intent(this, NotificationPublisher.class);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 1);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION, notification);
-        // The intent is equal across calls and screens, and so is request code 0. One pending
-        // alarm exists at a time, and a new call overwrites its extras and its trigger time.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The intent is equal across calls, and so is request code 1, this screen's own. One
+        // pending IDS alarm exists at a time, and a new call overwrites its extras and trigger time.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 1, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         long futureInMillis = SystemClock.elapsedRealtime() + delay;
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, futureInMillis, pendingIntent);

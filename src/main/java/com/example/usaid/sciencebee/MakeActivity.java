@@ -38,11 +38,11 @@ public class MakeActivity extends android.support.v7.a.m {
      */
     void scheduleNotification(Notification notification, long delay) {
         Intent notificationIntent = new Intent(this, NotificationPublisher.class);
-        notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 1);
+        notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 4);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION, notification);
-        // The same PendingIntent comes back on each call (code 0, NotificationPublisher target),
-        // so the latest schedule from any screen replaces the earlier alarm.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The same PendingIntent comes back on each call (code 4, NotificationPublisher target),
+        // so the latest schedule from this screen replaces its earlier alarm.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 4, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         long futureInMillis = SystemClock.elapsedRealtime() + delay;
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, futureInMillis, pendingIntent);

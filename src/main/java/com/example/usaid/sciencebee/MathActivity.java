@@ -39,11 +39,11 @@ public class MathActivity extends android.support.v7.a.m {
      */
     void scheduleNotification(Notification notification, long delay) {
         Intent notificationIntent = new Intent(this, NotificationPublisher.class);
-        notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 1);
+        notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 5);
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION, notification);
-        // Request code 0 with the same target class yields one shared PendingIntent.
+        // Request code 5 with the same target class yields this screen's own PendingIntent.
         // FLAG_UPDATE_CURRENT replaces its extras, and set() replaces any earlier alarm for it.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 5, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         long futureInMillis = SystemClock.elapsedRealtime() + delay;
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, futureInMillis, pendingIntent);

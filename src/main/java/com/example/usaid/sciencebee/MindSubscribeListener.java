@@ -40,7 +40,7 @@ class MindSubscribeListener implements View.OnClickListener
             String time = String.valueOf(ETA);
             String text = "Event subscribed, a notification will be sent 2 hours before the start of the event";
             Toast.makeText(activity, text, Toast.LENGTH_LONG).show();
-            activity.scheduleNotification(activity.buildNotification(time + " second delay"), ETA);
+            activity.scheduleNotification(activity.buildNotification(time + " second delay"), ETA - 7200000L);
         }
     }
 

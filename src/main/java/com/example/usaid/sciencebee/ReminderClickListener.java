@@ -6,7 +6,8 @@ import android.widget.Toast;
 import java.util.GregorianCalendar;
 
 /**
- * Schedules a notification for the event start, or only shows a toast once the start has passed.
+ * Schedules a notification for two hours before the event start, or only shows a toast once the
+ * start has passed.
  */
 class ReminderClickListener implements View.OnClickListener
     {
@@ -33,8 +34,8 @@ class ReminderClickListener implements View.OnClickListener
             else
             {
                 Toast.makeText(activity, String.valueOf("Event subscribed, a notification will be sent 2 hours before the start of the event"), Toast.LENGTH_LONG).show();
-                // The delay passed here is the full time to the event start.
-                activity.scheduleNotification(activity.buildNotification(String.valueOf(delay) + " second delay"), delay);
+                // The delay passed here is the time to two hours before the event start.
+                activity.scheduleNotification(activity.buildNotification(String.valueOf(delay) + " second delay"), delay - 7200000L);
             }
 
         }

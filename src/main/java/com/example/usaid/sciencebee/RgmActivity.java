@@ -37,14 +37,14 @@ public class RgmActivity extends android.support.v7.a.m
         Intent notificationIntent = new Intent(this, NotificationPublisher.class);
 
         //the intent object then informs ande is received by the notification manager
-        notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 1);
+        notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION_ID, 8);
         // The notification is parceled into the intent, so the receiver gets it back when the
         // alarm fires.
         notificationIntent.putExtra(NotificationPublisher.EXTRA_NOTIFICATION, notification);
 
-        // ScirunActivity uses the same receiver and request code 0, so FLAG_UPDATE_CURRENT swaps
-        // in these extras and a later subscription replaces this alarm.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // Request code 8 is this screen's own, so FLAG_UPDATE_CURRENT swaps in these extras and a
+        // later RGM subscription replaces this alarm; other events' alarms stay.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 8, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
         // The delay is added to time since boot to match ELAPSED_REALTIME_WAKEUP. A delay of

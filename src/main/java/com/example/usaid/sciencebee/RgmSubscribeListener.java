@@ -39,9 +39,9 @@ class RgmSubscribeListener implements View.OnClickListener
             String time = String.valueOf(ETA);
             String text = "Event subscribed, a notification will be sent 2 hours before the start of the event";
             Toast.makeText(activity,text, Toast.LENGTH_LONG).show();
-            // The alarm is set ETA milliseconds from now, so it fires at the start time and
-            // replaces any alarm left pending by ScirunActivity.
-            activity.scheduleNotification(activity.buildNotification(time + " second delay"), ETA);
+            // The alarm is set two hours (7,200,000 ms) short of ETA, so it fires two hours before
+            // the start.
+            activity.scheduleNotification(activity.buildNotification(time + " second delay"), ETA - 7200000L);
         }
     }
 }

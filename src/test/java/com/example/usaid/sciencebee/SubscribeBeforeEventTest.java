@@ -32,13 +32,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class SubscribeBeforeEventTest {
     private static final String SUBSCRIBED = "Event subscribed, a notification will be sent 2 hours before the start of the event";
 
-    private static Notification posted() {
+    private static final long TWO_HOURS = 7200000L;
+
+    private static Notification posted(int id) {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        return shadowOf(manager).getNotification(1);
+        return shadowOf(manager).getNotification(id);
     }
 
     @Test
-    public void subscribeSetsAnAlarmThatPostsTheEventsNotification() {
+    public void subscribeSetsAnAlarmTwoHoursBeforeTheStartThatPostsTheEventsNotification() {
         for (Object[] screen : SCREENS) {
             press(open(screen), (Integer) screen[1]);
             int[] start = (int[]) screen[4];
@@ -51,11 +53,11 @@ public class SubscribeBeforeEventTest {
             assertEquals(1, scheduled.size());
             ShadowAlarmManager.ScheduledAlarm alarm = scheduled.get(0);
             assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, alarm.getType());
-            assertTrue(Math.abs(alarm.getTriggerAtMs() - SystemClock.elapsedRealtime() - timeLeft) < 60000);
+            assertTrue(Math.abs(alarm.getTriggerAtMs() - SystemClock.elapsedRealtime() - (timeLeft - TWO_HOURS)) < 60000);
 
             shadowOf(alarms()).fireAlarm(alarm);
             shadowOf(Looper.getMainLooper()).idle();
-            Notification notification = posted();
+            Notification notification = posted((Integer) screen[7]);
             assertEquals(screen[5], notification.extras.getString(Notification.EXTRA_TITLE));
             assertEquals("Hurry, event starting in 2 hours", notification.extras.getString(Notification.EXTRA_TEXT));
             assertEquals(screen[6], notification.getSmallIcon().getResId());
@@ -63,14 +65,18 @@ public class SubscribeBeforeEventTest {
     }
 
     @Test
-    public void aSecondSubscriptionReplacesThePendingAlarm() {
-        press(open(SCREENS[0]), R.id.suscribeids);
+    public void subscriptionsToTwoEventsKeepBothReminders() {
         press(open(SCREENS[7]), R.id.suscribergm);
+        press(open(SCREENS[8]), R.id.suscribescirun);
+        press(open(SCREENS[8]), R.id.suscribescirun);
         List<ShadowAlarmManager.ScheduledAlarm> scheduled = shadowOf(alarms()).getScheduledAlarms();
-        assertEquals(1, scheduled.size());
+        assertEquals(2, scheduled.size());
 
-        shadowOf(alarms()).fireAlarm(scheduled.get(0));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : scheduled) {
+            shadowOf(alarms()).fireAlarm(alarm);
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Up coming event: RGM", posted().extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Up coming event: RGM", posted(8).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Up coming event: SciRun", posted(9).extras.getString(Notification.EXTRA_TITLE));
     }
 }
