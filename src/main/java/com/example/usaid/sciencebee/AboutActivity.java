@@ -1,13 +1,14 @@
 package com.example.usaid.sciencebee;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import com.usaid.sciencebee16.R;
 
 /**
  * A static screen that only inflates activity_about and holds no state or listeners.
  */
-public class AboutActivity extends android.support.v7.a.m {
+public class AboutActivity extends AppCompatActivity {
 
 
     @Override

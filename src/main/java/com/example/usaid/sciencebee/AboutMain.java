@@ -1,11 +1,12 @@
 package com.example.usaid.sciencebee;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 
 import com.usaid.sciencebee16.R;
 
-public class AboutMain extends android.support.v7.a.m {
+public class AboutMain extends AppCompatActivity {
     Button button3,button2,button4 ;
 
     /**

@@ -1,11 +1,12 @@
 package com.example.usaid.sciencebee;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageButton;
 
 import com.usaid.sciencebee16.R;
 
-public class EventActivity1 extends android.support.v7.a.m {
+public class EventActivity1 extends AppCompatActivity {
     ImageButton  mindButton, makeButton, sciRunButton, rgmButton;
 
 

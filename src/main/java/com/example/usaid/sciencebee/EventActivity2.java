@@ -1,11 +1,12 @@
 package com.example.usaid.sciencebee;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageButton;
 
 import com.usaid.sciencebee16.R;
 
-public class EventActivity2 extends android.support.v7.a.m {
+public class EventActivity2 extends AppCompatActivity {
     ImageButton idsButton, mathButton, crimeButton, enviroButton;
     /**
      * Each image id must exist in activity_event2. Otherwise findViewById returns null and the

@@ -1,11 +1,12 @@
 package com.example.usaid.sciencebee;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageButton;
 
 import com.usaid.sciencebee16.R;
 
-public class MainActivity extends android.support.v7.a.m {
+public class MainActivity extends AppCompatActivity {
     ImageButton imageButton6,imageButton2, imageButton10, sciRunButton,imageButton2Second , imageButton , aboutButton , regButton , imageButton11 ;
 
     @Override

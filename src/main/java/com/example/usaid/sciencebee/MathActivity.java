@@ -7,11 +7,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 
 import com.usaid.sciencebee16.R;
 
-public class MathActivity extends android.support.v7.a.m {
+public class MathActivity extends AppCompatActivity {
     Button subscribeButton , button9;
 
     @Override

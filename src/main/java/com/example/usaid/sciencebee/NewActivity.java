@@ -1,11 +1,12 @@
 package com.example.usaid.sciencebee;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 
 import com.usaid.sciencebee16.R;
 
-public class NewActivity extends android.support.v7.a.m {
+public class NewActivity extends AppCompatActivity {
     Button button2 , button4 , button3;
     /**
      * All three ids must exist in activity_new. findViewById returns null for a missing id, and

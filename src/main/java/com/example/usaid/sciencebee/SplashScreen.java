@@ -3,11 +3,12 @@ package com.example.usaid.sciencebee;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
 
 import com.usaid.sciencebee16.R;
 
 // The launcher screen: shows its layout, then opens MainActivity after a short delay.
-public class SplashScreen extends android.support.v7.a.m {
+public class SplashScreen extends AppCompatActivity {
     // milliseconds the splash stays on screen
     static final long SPLASH_DELAY = 3000;
 

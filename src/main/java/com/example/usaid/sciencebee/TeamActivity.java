@@ -1,11 +1,12 @@
 package com.example.usaid.sciencebee;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.GridView;
 
 import com.usaid.sciencebee16.R;
 
-public class TeamActivity extends android.support.v7.a.m
+public class TeamActivity extends AppCompatActivity
 {
     @Override
     protected void onCreate(Bundle savedInstanceState)

@@ -1,5 +1,6 @@
-package android.support.v7.a;
+package android.support.v7.app;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import com.example.usaid.sciencebee.AboutActivity;
@@ -13,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** The first commit's delegate r, as every screen runs it through m. */
+/** The delegate AppCompatDelegateImplV14, as every screen runs it through AppCompatActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DelegateTest {
     private static final String KEY = "appcompat:local_night_mode";
@@ -27,24 +28,24 @@ public class DelegateTest {
     }
 
     private static int nightBits(ActivityController<AboutActivity> screen) {
-        return screen.get().getResources().getConfiguration().uiMode & 0x30;
+        return screen.get().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
     }
 
     @Test
     public void savedLocalNightModeIsAppliedAndKept() {
         ActivityController<AboutActivity> screen = recreate(2);
-        assertEquals(32, nightBits(screen));
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, nightBits(screen));
         Bundle out = new Bundle();
         screen.saveInstanceState(out);
         assertEquals(2, out.getInt(KEY));
 
-        assertEquals(16, nightBits(recreate(1)));
+        assertEquals(Configuration.UI_MODE_NIGHT_NO, nightBits(recreate(1)));
     }
 
     @Test
     public void autoNightModeFollowsTheTimeOfDay() {
         ActivityController<AboutActivity> screen = recreate(0);
-        assertEquals(new ah(screen.get()).a() ? 32 : 16, nightBits(screen));
+        assertEquals(new TwilightManager(screen.get()).isNight() ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO, nightBits(screen));
     }
 
     @Test

@@ -2,5 +2,5 @@
 // one is a platform ActionMode.
 package android.support.v7.view;
 
-public abstract class b extends android.view.ActionMode {
+public abstract class ActionMode extends android.view.ActionMode {
 }
