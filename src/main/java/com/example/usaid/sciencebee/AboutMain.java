@@ -7,7 +7,7 @@ import android.widget.Button;
 import com.usaid.sciencebee16.R;
 
 public class AboutMain extends AppCompatActivity {
-    Button button3,button2,button4 ;
+    Button aboutSbeeButton,aboutUsButton,aboutAppButton ;
 
     /**
      * The three ids must exist in activity_about_main: findViewById returns null for a missing id,
@@ -18,13 +18,13 @@ public class AboutMain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_main);
 
-        button3=(Button)findViewById(R.id.button3);
-        button2=(Button)findViewById(R.id.button2);
-        button4=(Button)findViewById(R.id.button4);
+        aboutSbeeButton=(Button)findViewById(R.id.button3);
+        aboutUsButton=(Button)findViewById(R.id.button2);
+        aboutAppButton=(Button)findViewById(R.id.button4);
 
-        button3.setOnClickListener(new AboutSbeeListener(this));
-        button2.setOnClickListener(new AboutActivityListener(this));
-        button4.setOnClickListener(new AboutAppListener(this));
+        aboutSbeeButton.setOnClickListener(new AboutSbeeListener(this));
+        aboutUsButton.setOnClickListener(new AboutActivityListener(this));
+        aboutAppButton.setOnClickListener(new AboutAppListener(this));
 
 
 

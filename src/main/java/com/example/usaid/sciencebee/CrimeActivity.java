@@ -13,15 +13,15 @@ import android.widget.Button;
 import com.usaid.sciencebee16.R;
 
 public class CrimeActivity extends AppCompatActivity {
-    Button subscribeButton , button6;
+    Button subscribeButton , pdfButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_crime);
 
-        button6=(Button)findViewById(R.id.button6);
-        button6.setOnClickListener(new CrimePdfListener(this));
+        pdfButton=(Button)findViewById(R.id.button6);
+        pdfButton.setOnClickListener(new CrimePdfListener(this));
 
         subscribeButton=(Button)findViewById(R.id.suscribecrime);
         subscribeButton.setOnClickListener(new CrimeSubscribeListener(this));

@@ -3,7 +3,6 @@ package com.example.usaid.sciencebee;
 import android.view.View;
 import android.widget.Toast;
 
-import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 class CrimeSubscribeListener implements View.OnClickListener
@@ -19,18 +18,16 @@ class CrimeSubscribeListener implements View.OnClickListener
     public void onClick(View v)
     {
         //Set an event's start time to 9:30 on the 19th
-        Calendar calendar = Calendar.getInstance();
         // Months are zero-based, so 11 means the twelfth month. The time is read in the device's
         // time zone.
         GregorianCalendar scheduledTime = new GregorianCalendar(2016, 11, 19, 9, 30);
         long alarmtime = scheduledTime.getTimeInMillis();
 
         //the current time
-        GregorianCalendar timeToBeScheduled = new GregorianCalendar();
-        timeToBeScheduled.getTime();
+        GregorianCalendar now = new GregorianCalendar();
 
         //calculate the remaining time (this will be used as a delay)
-        long ETA = alarmtime - timeToBeScheduled.getTimeInMillis();
+        long ETA = alarmtime - now.getTimeInMillis();
 
         // This fires once the start has passed. An ETA of exactly zero takes the else branch and
         // still schedules.

@@ -13,18 +13,18 @@ import android.widget.Button;
 import com.usaid.sciencebee16.R;
 
 public class EnviroActivity extends AppCompatActivity {
-    Button subscribeButton , button7;
+    Button subscribeButton , pdfButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enviro);
 
-        button7=(Button)findViewById(R.id.button7);
+        pdfButton=(Button)findViewById(R.id.button7);
         subscribeButton=(Button)findViewById(R.id.suscribeenviro);
         subscribeButton.setOnClickListener(new EnviroSubscribeListener(this));
 
-        button7.setOnClickListener(new EnviroPdfListener(this));
+        pdfButton.setOnClickListener(new EnviroPdfListener(this));
 
 
 

@@ -7,19 +7,19 @@ import android.widget.ImageButton;
 import com.usaid.sciencebee16.R;
 
 public class EventActivity3 extends AppCompatActivity {
-    ImageButton imageButton20;
+    ImageButton mensaButton;
 
     /**
-     * imageButton20 must exist in activity_event3, or the listener call throws on null.
+     * mensaButton must exist in activity_event3, or the listener call throws on null.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_event3);
 
-        imageButton20=(ImageButton)(findViewById(R.id.imageButton20));
+        mensaButton=(ImageButton)(findViewById(R.id.imageButton20));
 
-        imageButton20.setOnClickListener(new Event3ToMensaListener(this));
+        mensaButton.setOnClickListener(new Event3ToMensaListener(this));
     }
 
 }

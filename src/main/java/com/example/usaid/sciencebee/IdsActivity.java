@@ -13,7 +13,7 @@ import android.widget.Button;
 import com.usaid.sciencebee16.R;
 
 public class IdsActivity extends AppCompatActivity {
-    Button subscribeButton , button5;
+    Button subscribeButton , pdfButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,13 +21,13 @@ public class IdsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ids);
 
         subscribeButton=(Button)findViewById(R.id.suscribeids);
-        button5=(Button)findViewById(R.id.button5);
+        pdfButton=(Button)findViewById(R.id.button5);
 
 
 
-        button5.setOnClickListener(new PdfLinkClickListener(this));
+        pdfButton.setOnClickListener(new IdsPdfListener(this));
 
-        subscribeButton.setOnClickListener(new ReminderClickListener(this));
+        subscribeButton.setOnClickListener(new IdsSubscribeListener(this));
 
 
 

@@ -13,7 +13,7 @@ import android.widget.Button;
 import com.usaid.sciencebee16.R;
 
 public class MakeActivity extends AppCompatActivity {
-    Button subscribeButton , button8;
+    Button subscribeButton , pdfButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,10 +21,10 @@ public class MakeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_make);
 
         subscribeButton=(Button)findViewById(R.id.suscribemake);
-        button8=(Button)findViewById(R.id.button8);
+        pdfButton=(Button)findViewById(R.id.button8);
 
 
-        button8.setOnClickListener(new MakePdfListener(this));
+        pdfButton.setOnClickListener(new MakePdfListener(this));
 
         subscribeButton.setOnClickListener(new MakeSubscribeListener(this));
 

@@ -23,12 +23,11 @@ class MakeSubscribeListener implements View.OnClickListener
         GregorianCalendar calendar = new GregorianCalendar(2016, 11, 18, 16, 30);
         long alarmtime = calendar.getTimeInMillis();
 
-        GregorianCalendar timeToBeScheduled = new GregorianCalendar();
-        timeToBeScheduled.getTime();
+        GregorianCalendar now = new GregorianCalendar();
 
         // This is the number of milliseconds until the start. If now is 10:30 and the start is
         // 16:30, this gives 21,600,000.
-        long ETA = alarmtime - timeToBeScheduled.getTimeInMillis();
+        long ETA = alarmtime - now.getTimeInMillis();
 
         // An ETA of exactly zero takes the else branch and still schedules.
         if (ETA < 0)

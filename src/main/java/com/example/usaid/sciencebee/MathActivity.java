@@ -13,7 +13,7 @@ import android.widget.Button;
 import com.usaid.sciencebee16.R;
 
 public class MathActivity extends AppCompatActivity {
-    Button subscribeButton , button9;
+    Button subscribeButton , pdfButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,10 +21,10 @@ public class MathActivity extends AppCompatActivity {
         setContentView(R.layout.activity_math);
 
         subscribeButton=(Button)findViewById(R.id.suscribemath);
-        button9=(Button)findViewById(R.id.button9);
+        pdfButton=(Button)findViewById(R.id.button9);
 
 
-        button9.setOnClickListener(new MathPdfListener(this));
+        pdfButton.setOnClickListener(new MathPdfListener(this));
 
         subscribeButton.setOnClickListener(new MathSubscribeListener(this));
 

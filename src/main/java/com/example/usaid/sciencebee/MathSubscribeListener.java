@@ -22,12 +22,11 @@ class MathSubscribeListener implements View.OnClickListener
         GregorianCalendar calendar = new GregorianCalendar(2016, 11, 18, 15, 0);
         long alarmtime = calendar.getTimeInMillis();
 
-        GregorianCalendar timeToBeScheduled = new GregorianCalendar();
-        timeToBeScheduled.getTime();
+        GregorianCalendar now = new GregorianCalendar();
 
         // This is the number of milliseconds until the start. If now is 11:00 and the start is
         // 15:00, this gives 14,400,000.
-        long ETA = alarmtime - timeToBeScheduled.getTimeInMillis();
+        long ETA = alarmtime - now.getTimeInMillis();
 
         // An ETA of exactly zero takes the else branch and still schedules.
         if (ETA < 0)

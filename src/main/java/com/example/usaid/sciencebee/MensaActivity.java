@@ -13,7 +13,7 @@ import android.widget.Button;
 import com.usaid.sciencebee16.R;
 
 public class MensaActivity extends AppCompatActivity {
-    Button subscribeButton , button10;
+    Button subscribeButton , pdfButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,10 +21,10 @@ public class MensaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mensa);
 
         subscribeButton=(Button)findViewById(R.id.suscribemensa);
-        button10=(Button)findViewById(R.id.button10);
+        pdfButton=(Button)findViewById(R.id.button10);
 
 
-        button10.setOnClickListener(new MensaPdfListener(this));
+        pdfButton.setOnClickListener(new MensaPdfListener(this));
 
         subscribeButton.setOnClickListener(new MensaSubscribeListener(this));
 

@@ -22,12 +22,11 @@ class MensaSubscribeListener implements View.OnClickListener
         GregorianCalendar calendar = new GregorianCalendar(2016, 11, 19, 7, 30);
         long alarmtime = calendar.getTimeInMillis();
 
-        GregorianCalendar timeToBeScheduled = new GregorianCalendar();
-        timeToBeScheduled.getTime();
+        GregorianCalendar now = new GregorianCalendar();
 
         // This is the number of milliseconds until the start. If now is 5:30 and the start is
         // 7:30, this gives 7,200,000.
-        long ETA = alarmtime - timeToBeScheduled.getTimeInMillis();
+        long ETA = alarmtime - now.getTimeInMillis();
 
         // An ETA of exactly zero takes the else branch and still schedules.
         if (ETA < 0)

@@ -13,7 +13,7 @@ import android.widget.Button;
 import com.usaid.sciencebee16.R;
 
 public class MindActivity extends AppCompatActivity {
-    Button subscribeButton , button11;
+    Button subscribeButton , pdfButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,10 +21,10 @@ public class MindActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mind);
 
         subscribeButton=(Button)findViewById(R.id.suscribemind);
-        button11=(Button)findViewById(R.id.button11);
+        pdfButton=(Button)findViewById(R.id.button11);
 
 
-        button11.setOnClickListener(new MindPdfListener(this));
+        pdfButton.setOnClickListener(new MindPdfListener(this));
 
         subscribeButton.setOnClickListener(new MindSubscribeListener(this));
     }

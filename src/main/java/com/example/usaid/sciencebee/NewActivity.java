@@ -7,7 +7,7 @@ import android.widget.Button;
 import com.usaid.sciencebee16.R;
 
 public class NewActivity extends AppCompatActivity {
-    Button button2 , button4 , button3;
+    Button events1Button , events2Button , events3Button;
     /**
      * All three ids must exist in activity_new. findViewById returns null for a missing id, and
      * the setOnClickListener calls below would then throw.
@@ -17,15 +17,15 @@ public class NewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new);
 
-        button2=(Button)findViewById(R.id.button2);
-        button4=(Button)findViewById(R.id.button4);
-        button3=(Button)findViewById(R.id.button3);
+        events1Button=(Button)findViewById(R.id.button2);
+        events2Button=(Button)findViewById(R.id.button4);
+        events3Button=(Button)findViewById(R.id.button3);
 
 
 
-        button2.setOnClickListener(new NewToEvent1Listener(this));
-        button4.setOnClickListener(new NewToEvent2Listener(this));
-        button3.setOnClickListener(new NewToEvent3Listener(this));
+        events1Button.setOnClickListener(new NewToEvent1Listener(this));
+        events2Button.setOnClickListener(new NewToEvent2Listener(this));
+        events3Button.setOnClickListener(new NewToEvent3Listener(this));
 
     }
 }

@@ -22,12 +22,11 @@ class RgmSubscribeListener implements View.OnClickListener
         GregorianCalendar calendar = new GregorianCalendar(2016, 11, 20, 10, 30);
         long alarmtime = calendar.getTimeInMillis();
 
-        GregorianCalendar timeToBeScheduled = new GregorianCalendar();
-        timeToBeScheduled.getTime();
+        GregorianCalendar now = new GregorianCalendar();
 
         // This is the number of milliseconds until the start. If now is 8:30 and the start is
         // 10:30, this gives 7,200,000.
-        long ETA = alarmtime - timeToBeScheduled.getTimeInMillis();
+        long ETA = alarmtime - now.getTimeInMillis();
 
         if (ETA < 0)
         {

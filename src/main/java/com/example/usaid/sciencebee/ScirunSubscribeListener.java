@@ -22,12 +22,11 @@ class ScirunSubscribeListener implements View.OnClickListener
         GregorianCalendar calendar = new GregorianCalendar(2016, 11, 19, 15, 0);
         long alarmtime = calendar.getTimeInMillis();
 
-        GregorianCalendar timeToBeScheduled = new GregorianCalendar();
-        timeToBeScheduled.getTime();
+        GregorianCalendar now = new GregorianCalendar();
 
         // This is the number of milliseconds until the start. If now is 12:00 and the start is
         // 15:00, this gives 10,800,000.
-        long ETA = alarmtime - timeToBeScheduled.getTimeInMillis();
+        long ETA = alarmtime - now.getTimeInMillis();
 
         if (ETA < 0)
         {

@@ -7,11 +7,11 @@ import android.view.View;
 /**
  * Opens the IDS module PDF at a fixed URL through any app that handles ACTION_VIEW for it.
  */
-class PdfLinkClickListener implements View.OnClickListener
+class IdsPdfListener implements View.OnClickListener
     {
         final IdsActivity activity;
 
-        PdfLinkClickListener(IdsActivity activity)
+        IdsPdfListener(IdsActivity activity)
         {
             this.activity = activity;
         }
