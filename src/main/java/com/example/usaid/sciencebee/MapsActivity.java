@@ -1,13 +1,14 @@
 package com.example.usaid.sciencebee;
 
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.usaid.sciencebee16.R;
 
-public class MapsActivity extends android.support.v4.app.s implements com.google.android.gms.maps.e {
+public class MapsActivity extends FragmentActivity implements com.google.android.gms.maps.e {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class MapsActivity extends android.support.v4.app.s implements com.google
             // The cast assumes R.id.map in activity_maps holds a SupportMapFragment. Any other
             // fragment type throws ClassCastException.
             SupportMapFragment mapFragment =
-                    (SupportMapFragment) f().a(R.id.map);
+                    (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
 
             mapFragment.a(this);
 

@@ -31,7 +31,7 @@ public class MapsTest {
     @Test
     public void mapShowsTheVenueInTheFragmentsFrame() {
         MapsActivity maps = open(MapsActivity.class);
-        FrameLayout frame = (FrameLayout) maps.f().a(R.id.map).getView();
+        FrameLayout frame = (FrameLayout) maps.getSupportFragmentManager().findFragmentById(R.id.map).getView();
         assertEquals(1, frame.getChildCount());
         assertEquals("Target: 33.6490108, 72.9926017\nZoom: 15.0\nMarker: Example Hall at 33.6490108, 72.9926017",
                 ((TextView) frame.getChildAt(0)).getText().toString());

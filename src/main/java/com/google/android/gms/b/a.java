@@ -2,6 +2,7 @@ package com.google.android.gms.b;
 
 import android.os.DeadObjectException;
 import android.os.RemoteException;
+import android.util.ArrayMap;
 import android.util.Log;
 import android.util.SparseArray;
 
@@ -74,7 +75,7 @@ public abstract class a {
          this.e.a(client, this.d);
          Map map = this.c.get(this.a);
          if(map == null) {
-            map = new android.support.v4.g.a<>(1);
+            map = new ArrayMap<>(1);
             this.c.put(this.a, map);
          }
 
