@@ -1,5 +1,5 @@
 // Stand-in for Play services' map fragment: a platform Fragment that hands its lifecycle on
-// through a com.google.android.gms.a.b to the map delegate d, and hands the map to a(e)'s
+// through a DeferredLifecycleHelper to the map delegate d, and hands the map to a(e)'s
 // callbacks once d exists.
 package com.google.android.gms.maps;
 
@@ -11,7 +11,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.a.l;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public class SupportMapFragment extends Fragment {
    }
 
    public void a(e callback) {
-      d delegate = this.a.a();
+      d delegate = this.a.getDelegate();
       if(delegate != null) {
          callback.a(delegate.a);
       } else {
@@ -39,7 +40,7 @@ public class SupportMapFragment extends Fragment {
    public void onInflate(Activity activity, AttributeSet attrs, Bundle savedInstanceState) {
       super.onInflate(activity, attrs, savedInstanceState);
       // The stand-in reads no map options from the attributes.
-      this.a.a(activity, (Bundle)null, savedInstanceState);
+      this.a.onInflate(activity, null, savedInstanceState);
    }
 
    @Override
@@ -51,72 +52,72 @@ public class SupportMapFragment extends Fragment {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.a.a(savedInstanceState);
+      this.a.onCreate(savedInstanceState);
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      return this.a.a(inflater, container, savedInstanceState);
+      return this.a.onCreateView(inflater, container, savedInstanceState);
    }
 
    @Override
    public void onStart() {
       super.onStart();
-      this.a.b();
+      this.a.onStart();
    }
 
    @Override
    public void onResume() {
       super.onResume();
-      this.a.c();
+      this.a.onResume();
    }
 
    @Override
    public void onPause() {
-      this.a.d();
+      this.a.onPause();
       super.onPause();
    }
 
    @Override
    public void onStop() {
-      this.a.e();
+      this.a.onStop();
       super.onStop();
    }
 
    @Override
    public void onDestroyView() {
-      this.a.f();
+      this.a.onDestroyView();
       super.onDestroyView();
    }
 
    @Override
    public void onDestroy() {
-      this.a.g();
+      this.a.onDestroy();
       super.onDestroy();
    }
 
    @Override
    public void onLowMemory() {
-      this.a.h();
+      this.a.onLowMemory();
       super.onLowMemory();
    }
 
    @Override
    public void onSaveInstanceState(Bundle outState) {
       super.onSaveInstanceState(outState);
-      this.a.b(outState);
+      this.a.onSaveInstanceState(outState);
    }
 
    /**
     * Creates the delegate once the fragment has its activity, then hands the map to the waiting
     * callbacks.
     */
-   private class f extends com.google.android.gms.a.b<d> {
+   private class f extends DeferredLifecycleHelper<d> {
       @Override
-      protected void a(l<d> listener) {
-         if(SupportMapFragment.this.b != null && this.a() == null) {
+      protected void createDelegate(OnDelegateCreatedListener<d> listener) {
+         if(SupportMapFragment.this.b != null && this.getDelegate() == null) {
             d delegate = new d();
-            listener.a(delegate);
+            listener.onDelegateCreated(delegate);
             for(e callback : SupportMapFragment.this.c) {
                callback.a(delegate.a);
             }

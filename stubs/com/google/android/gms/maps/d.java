@@ -9,53 +9,55 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-final class d implements com.google.android.gms.a.a {
+import com.google.android.gms.dynamic.LifecycleDelegate;
+
+final class d implements LifecycleDelegate {
    final c a = new c();
 
    @Override
-   public void a(Activity activity, Bundle options, Bundle savedState) {
+   public void onInflate(Activity activity, Bundle options, Bundle savedState) {
    }
 
    @Override
-   public void a(Bundle savedState) {
+   public void onCreate(Bundle savedState) {
    }
 
    @Override
-   public View a(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
       TextView view = new TextView(inflater.getContext());
       this.a.a(view);
       return view;
    }
 
    @Override
-   public void a() {
+   public void onStart() {
    }
 
    @Override
-   public void b() {
+   public void onResume() {
    }
 
    @Override
-   public void b(Bundle outState) {
+   public void onSaveInstanceState(Bundle outState) {
    }
 
    @Override
-   public void c() {
+   public void onPause() {
    }
 
    @Override
-   public void d() {
+   public void onStop() {
    }
 
    @Override
-   public void e() {
+   public void onDestroyView() {
    }
 
    @Override
-   public void f() {
+   public void onDestroy() {
    }
 
    @Override
-   public void g() {
+   public void onLowMemory() {
    }
 }

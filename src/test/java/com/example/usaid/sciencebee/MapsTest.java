@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.a.a;
-import com.google.android.gms.a.b;
-import com.google.android.gms.a.l;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 import com.usaid.sciencebee16.R;
 
 import org.junit.Test;
@@ -40,42 +40,42 @@ public class MapsTest {
     @Test
     public void queuedCallsAreTrimmedAndRunOnceTheDelegateExists() {
         List<String> calls = new ArrayList<>();
-        a delegate = (a) Proxy.newProxyInstance(a.class.getClassLoader(), new Class<?>[]{a.class},
+        LifecycleDelegate delegate = (LifecycleDelegate) Proxy.newProxyInstance(LifecycleDelegate.class.getClassLoader(), new Class<?>[]{LifecycleDelegate.class},
                 (proxy, method, args) -> {
                     calls.add(method.getName() + (args == null ? 0 : args.length));
                     return null;
                 });
         boolean[] ready = {false};
-        b<a> owner = new b<a>() {
+        DeferredLifecycleHelper<LifecycleDelegate> owner = new DeferredLifecycleHelper<LifecycleDelegate>() {
             @Override
-            protected void a(l<a> listener) {
+            protected void createDelegate(OnDelegateCreatedListener<LifecycleDelegate> listener) {
                 if (ready[0]) {
-                    listener.a(delegate);
+                    listener.onDelegateCreated(delegate);
                 }
             }
         };
         Bundle saved = new Bundle();
         saved.putString("camera", "venue");
-        owner.a(saved);
-        owner.b();
-        owner.c();
-        owner.d();
-        owner.e();
+        owner.onCreate(saved);
+        owner.onStart();
+        owner.onResume();
+        owner.onPause();
+        owner.onStop();
         Bundle out = new Bundle();
-        owner.b(out);
+        owner.onSaveInstanceState(out);
         assertEquals("venue", out.getString("camera"));
 
         ready[0] = true;
-        owner.b();
-        owner.d();
-        assertEquals(Arrays.asList("a1", "a0", "c0"), calls);
+        owner.onStart();
+        owner.onPause();
+        assertEquals(Arrays.asList("onCreate1", "onStart0", "onPause0"), calls);
     }
 
     @Test
     public void withoutPlayServicesTheFallbackOffersItsInstall() {
         MapsActivity maps = open(MapsActivity.class);
         FrameLayout frame = new FrameLayout(maps);
-        b.b(frame);
+        DeferredLifecycleHelper.showGooglePlayUnavailableMessage(frame);
         LinearLayout box = (LinearLayout) frame.getChildAt(0);
         assertEquals(2, box.getChildCount());
         ((Button) box.getChildAt(1)).performClick();
@@ -87,7 +87,7 @@ public class MapsTest {
         playServices.packageName = "com.google.android.gms";
         shadowOf(maps.getPackageManager()).installPackage(playServices);
         FrameLayout available = new FrameLayout(maps);
-        b.b(available);
+        DeferredLifecycleHelper.showGooglePlayUnavailableMessage(available);
         assertEquals(1, ((LinearLayout) available.getChildAt(0)).getChildCount());
     }
 }

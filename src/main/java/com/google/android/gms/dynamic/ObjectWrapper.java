@@ -1,40 +1,38 @@
-package com.google.android.gms.a;
+package com.google.android.gms.dynamic;
 
 import android.os.IBinder;
 
 import java.lang.reflect.Field;
 
 /**
- * Wraps a value as a j. a(j) unwraps it directly when local, otherwise by reflection on the
- * binder.
+ * Wraps a value as an IObjectWrapper. unwrap(IObjectWrapper) unwraps it directly when local,
+ * otherwise by reflection on the binder.
  */
-public final class k<T> extends j.a {
-   private final T a;
+public final class ObjectWrapper<T> extends IObjectWrapper.Stub {
+   private final T wrappedObject;
 
-   private k(T value) {
-      this.a = value;
+   private ObjectWrapper(T value) {
+      this.wrappedObject = value;
    }
 
-   public static <T> j a(T value) {
-      return new k<>(value);
+   public static <T> IObjectWrapper wrap(T value) {
+      return new ObjectWrapper<>(value);
    }
 
    /**
     * A foreign wrapper's binder class must declare exactly one field, and that field must not
     * already be accessible.
     */
-   public static <T> T a(j wrapper) {
+   public static <T> T unwrap(IObjectWrapper wrapper) {
       Object value;
-      if(wrapper instanceof k) {
-         value = ((k)wrapper).a;
+      if(wrapper instanceof ObjectWrapper) {
+         value = ((ObjectWrapper)wrapper).wrappedObject;
       } else {
          IBinder binder = wrapper.asBinder();
          Field[] fields = binder.getClass().getDeclaredFields();
          // Any other count throws; for example, two fields gives "...declared fields: 2".
          if(fields.length != 1) {
-            int length = fields.length;
-            StringBuilder message = new StringBuilder(64);
-            throw new IllegalArgumentException(message.append("Unexpected number of IObjectWrapper declared fields: ").append(length).toString());
+            throw new IllegalArgumentException("Unexpected number of IObjectWrapper declared fields: " + fields.length);
          }
 
          Field field = fields[0];
