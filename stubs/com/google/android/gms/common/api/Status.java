@@ -4,15 +4,13 @@ package com.google.android.gms.common.api;
 import android.app.PendingIntent;
 
 public final class Status {
-   // internal error
-   public static final Status c_3 = new Status(8, null, null);
-   // canceled
-   public static final Status e = new Status(16, null, null);
-   public final int a;
-   public final String b;
+   public static final Status RESULT_INTERNAL_ERROR = new Status(8, null, null);
+   public static final Status RESULT_CANCELED = new Status(16, null, null);
+   public final int statusCode;
+   public final String statusMessage;
 
    public Status(int code, String message, PendingIntent resolution) {
-      this.a = code;
-      this.b = message;
+      this.statusCode = code;
+      this.statusMessage = message;
    }
 }

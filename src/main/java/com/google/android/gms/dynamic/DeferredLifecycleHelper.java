@@ -11,7 +11,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.common.internal.n;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.common.internal.ConnectionErrorMessages;
 
 import java.util.LinkedList;
 
@@ -67,13 +68,14 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
 
    /**
     * Fallback view: a vertical container with the message text. A button wired to
-    * InstallPlayServicesListener is added only when n.e returns text.
+    * InstallPlayServicesListener is added only when
+    * ConnectionErrorMessages.getErrorDialogButtonMessage returns text.
     */
    public static void showGooglePlayUnavailableMessage(FrameLayout layout) {
       Context context = layout.getContext();
-      int availability = com.google.android.gms.common.d.a(context);
-      String message = n.c(context, availability);
-      String buttonText = n.e(context, availability);
+      int availability = GooglePlayServicesUtil.isGooglePlayServicesAvailable(context);
+      String message = ConnectionErrorMessages.getErrorMessage(context, availability);
+      String buttonText = ConnectionErrorMessages.getErrorDialogButtonMessage(context, availability);
       LinearLayout container = new LinearLayout(layout.getContext());
       container.setOrientation(LinearLayout.VERTICAL);
       container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -1,8 +1,8 @@
 // Stand-in for Play services' precondition checks: a not-null check with its message.
 package com.google.android.gms.common.internal;
 
-public final class e {
-   public static Object a(Object reference, Object message) {
+public final class Preconditions {
+   public static <T> T checkNotNull(T reference, Object message) {
       if(reference == null) {
          throw new NullPointerException(String.valueOf(message));
       }

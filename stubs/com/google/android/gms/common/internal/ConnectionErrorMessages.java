@@ -1,11 +1,11 @@
 // Stand-in for Play services' availability texts: the message and the button text for an
-// availability code from common.d.
+// availability code from GooglePlayServicesUtil.
 package com.google.android.gms.common.internal;
 
 import android.content.Context;
 
-public final class n {
-   public static String c(Context context, int availability) {
+public final class ConnectionErrorMessages {
+   public static String getErrorMessage(Context context, int availability) {
       if(availability == 1) {
          return "This app needs Google Play services, which is not installed on this device.";
       }
@@ -14,7 +14,7 @@ public final class n {
    }
 
    // null when there is nothing to do
-   public static String e(Context context, int availability) {
+   public static String getErrorDialogButtonMessage(Context context, int availability) {
       if(availability == 1) {
          return "Install";
       }

@@ -4,12 +4,12 @@ package com.google.android.gms.common;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import com.google.android.gms.b.ah;
+import com.google.android.gms.internal.Wrappers;
 
-public final class d {
-   public static int a(Context context) {
+public final class GooglePlayServicesUtil {
+   public static int isGooglePlayServicesAvailable(Context context) {
       try {
-         ah.b(context).b("com.google.android.gms", 0);
+         Wrappers.packageManager(context).getPackageInfo("com.google.android.gms", 0);
          return 0;
       } catch (PackageManager.NameNotFoundException e) {
          return 1;
