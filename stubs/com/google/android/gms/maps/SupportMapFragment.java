@@ -1,6 +1,6 @@
 // Stand-in for Play services' map fragment: a platform Fragment that hands its lifecycle on
-// through a DeferredLifecycleHelper to the map delegate d, and hands the map to a(e)'s
-// callbacks once d exists.
+// through a DeferredLifecycleHelper to the map delegate MapFragmentDelegate, and hands the map to
+// getMapAsync's callbacks once the delegate exists.
 package com.google.android.gms.maps;
 
 import android.app.Activity;
@@ -18,20 +18,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SupportMapFragment extends Fragment {
-   private final f a = new f();
-   private Activity b;
+   private final LifecycleHelper helper = new LifecycleHelper();
+   private Activity activity;
    // map-ready callbacks waiting for the delegate
-   private final List<e> c = new ArrayList<>();
+   private final List<OnMapReadyCallback> pendingCallbacks = new ArrayList<>();
 
    public SupportMapFragment() {
    }
 
-   public void a(e callback) {
-      d delegate = this.a.getDelegate();
+   public void getMapAsync(OnMapReadyCallback callback) {
+      MapFragmentDelegate delegate = this.helper.getDelegate();
       if(delegate != null) {
-         callback.a(delegate.a);
+         callback.onMapReady(delegate.map);
       } else {
-         this.c.add(callback);
+         this.pendingCallbacks.add(callback);
       }
 
    }
@@ -40,89 +40,89 @@ public class SupportMapFragment extends Fragment {
    public void onInflate(Activity activity, AttributeSet attrs, Bundle savedInstanceState) {
       super.onInflate(activity, attrs, savedInstanceState);
       // The stand-in reads no map options from the attributes.
-      this.a.onInflate(activity, null, savedInstanceState);
+      this.helper.onInflate(activity, null, savedInstanceState);
    }
 
    @Override
    public void onAttach(Activity activity) {
       super.onAttach(activity);
-      this.b = activity;
+      this.activity = activity;
    }
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.a.onCreate(savedInstanceState);
+      this.helper.onCreate(savedInstanceState);
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      return this.a.onCreateView(inflater, container, savedInstanceState);
+      return this.helper.onCreateView(inflater, container, savedInstanceState);
    }
 
    @Override
    public void onStart() {
       super.onStart();
-      this.a.onStart();
+      this.helper.onStart();
    }
 
    @Override
    public void onResume() {
       super.onResume();
-      this.a.onResume();
+      this.helper.onResume();
    }
 
    @Override
    public void onPause() {
-      this.a.onPause();
+      this.helper.onPause();
       super.onPause();
    }
 
    @Override
    public void onStop() {
-      this.a.onStop();
+      this.helper.onStop();
       super.onStop();
    }
 
    @Override
    public void onDestroyView() {
-      this.a.onDestroyView();
+      this.helper.onDestroyView();
       super.onDestroyView();
    }
 
    @Override
    public void onDestroy() {
-      this.a.onDestroy();
+      this.helper.onDestroy();
       super.onDestroy();
    }
 
    @Override
    public void onLowMemory() {
-      this.a.onLowMemory();
+      this.helper.onLowMemory();
       super.onLowMemory();
    }
 
    @Override
    public void onSaveInstanceState(Bundle outState) {
       super.onSaveInstanceState(outState);
-      this.a.onSaveInstanceState(outState);
+      this.helper.onSaveInstanceState(outState);
    }
 
    /**
     * Creates the delegate once the fragment has its activity, then hands the map to the waiting
     * callbacks.
     */
-   private class f extends DeferredLifecycleHelper<d> {
+   private class LifecycleHelper extends DeferredLifecycleHelper<MapFragmentDelegate> {
       @Override
-      protected void createDelegate(OnDelegateCreatedListener<d> listener) {
-         if(SupportMapFragment.this.b != null && this.getDelegate() == null) {
-            d delegate = new d();
+      protected void createDelegate(OnDelegateCreatedListener<MapFragmentDelegate> listener) {
+         if(SupportMapFragment.this.activity != null && this.getDelegate() == null) {
+            MapFragmentDelegate delegate = new MapFragmentDelegate();
             listener.onDelegateCreated(delegate);
-            for(e callback : SupportMapFragment.this.c) {
-               callback.a(delegate.a);
+            for(OnMapReadyCallback callback : SupportMapFragment.this.pendingCallbacks) {
+               callback.onMapReady(delegate.map);
             }
 
-            SupportMapFragment.this.c.clear();
+            SupportMapFragment.this.pendingCallbacks.clear();
          }
 
       }

@@ -3,12 +3,15 @@ package com.example.usaid.sciencebee;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.usaid.sciencebee16.R;
 
-public class MapsActivity extends FragmentActivity implements com.google.android.gms.maps.e {
+public class MapsActivity extends FragmentActivity implements OnMapReadyCallback {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,25 +31,25 @@ public class MapsActivity extends FragmentActivity implements com.google.android
             SupportMapFragment mapFragment =
                     (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
 
-            mapFragment.a(this);
+            mapFragment.getMapAsync(this);
 
         }
-    private com.google.android.gms.maps.c googleMap;
+    private GoogleMap googleMap;
 
     /**
      * This is the only place googleMap is assigned, so the field stays null until this callback
      * runs.
      */
     @Override
-    public void a(com.google.android.gms.maps.c googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         this.googleMap = googleMap;
-        this.googleMap.a(15f);
+        this.googleMap.setMinZoomPreference(15f);
 
 
         // Latitude comes first, then longitude, both in degrees.
         LatLng venue = new LatLng(33.6490108, 72.9926017);
-        this.googleMap.a(new MarkerOptions().a(venue).a("Example Hall"));
-        this.googleMap.a(com.google.android.gms.maps.b.a(venue));
+        this.googleMap.addMarker(new MarkerOptions().position(venue).title("Example Hall"));
+        this.googleMap.moveCamera(CameraUpdateFactory.newLatLng(venue));
 
 
     }

@@ -1,26 +1,26 @@
-// Stand-in for Play services' MarkerOptions: a marker's position and title; b() and c() read them
-// back for the map.
+// Stand-in for Play services' MarkerOptions: a marker's position and title; getPosition() and
+// getTitle() read them back for the map.
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
-   private LatLng a;
-   private String b;
+   private LatLng position;
+   private String title;
 
-   public MarkerOptions a(LatLng position) {
-      this.a = position;
+   public MarkerOptions position(LatLng position) {
+      this.position = position;
       return this;
    }
 
-   public MarkerOptions a(String title) {
-      this.b = title;
+   public MarkerOptions title(String title) {
+      this.title = title;
       return this;
    }
 
-   public LatLng b() {
-      return this.a;
+   public LatLng getPosition() {
+      return this.position;
    }
 
-   public String c() {
-      return this.b;
+   public String getTitle() {
+      return this.title;
    }
 }

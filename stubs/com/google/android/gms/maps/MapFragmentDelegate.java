@@ -1,5 +1,5 @@
 // Stand-in for Play services' map fragment delegate: the lifecycle delegate behind
-// SupportMapFragment. It holds the map a, and its view is a TextView showing the map as text.
+// SupportMapFragment. It holds the map, and its view is a TextView showing the map as text.
 package com.google.android.gms.maps;
 
 import android.app.Activity;
@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.google.android.gms.dynamic.LifecycleDelegate;
 
-final class d implements LifecycleDelegate {
-   final c a = new c();
+final class MapFragmentDelegate implements LifecycleDelegate {
+   final GoogleMap map = new GoogleMap();
 
    @Override
    public void onInflate(Activity activity, Bundle options, Bundle savedState) {
@@ -25,7 +25,7 @@ final class d implements LifecycleDelegate {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
       TextView view = new TextView(inflater.getContext());
-      this.a.a(view);
+      this.map.showIn(view);
       return view;
    }
 
